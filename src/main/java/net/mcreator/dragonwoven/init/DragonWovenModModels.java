@@ -1,6 +1,8 @@
 package net.mcreator.dragonwoven.init;
 
+import net.mcreator.dragonwoven.client.DragonWovenElytraLayer;
 import net.mcreator.dragonwoven.client.model.ModelCustomModel;
+import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,5 +18,13 @@ public class DragonWovenModModels {
 		// Only a reference to createBodyLayer is passed; the event builds the layer when it needs
 		// it.
 		event.registerLayerDefinition(ModelCustomModel.LAYER_LOCATION, ModelCustomModel::createBodyLayer);
+	}
+
+	@SubscribeEvent
+	public static void addLayers(EntityRenderersEvent.AddLayers event) {
+		for (String skin : new String[]{"default", "slim"}) {
+			PlayerRenderer renderer = event.getSkin(skin);
+			renderer.m_115326_(new DragonWovenElytraLayer(renderer, event.getEntityModels()));
+		}
 	}
 }

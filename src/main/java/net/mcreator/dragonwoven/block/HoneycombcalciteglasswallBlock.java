@@ -1,0 +1,12 @@
+package net.mcreator.dragonwoven.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HoneycombcalciteglasswallBlock extends WallBlock {
+	public HoneycombcalciteglasswallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60978_(0.75f).m_60953_(state -> 2).m_60982_((bs, br, bp) -> true)
+				.m_60991_((bs, br, bp) -> true).m_280606_().m_60955_());
+	}
+}

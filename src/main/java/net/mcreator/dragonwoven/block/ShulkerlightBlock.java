@@ -1,0 +1,11 @@
+package net.mcreator.dragonwoven.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ShulkerlightBlock extends Block {
+	public ShulkerlightBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60978_(0.3f).m_60953_(state -> 15));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.dragonwoven.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ShulkertofueatlevetationProcedure {
+	public static void execute(Entity entity) {
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().f_46443_)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 100, 0, false, true));
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in of Minecraft 1.20.1.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+	private int depth;
+
+	public void m_85836_() {
+		depth++;
+	}
+
+	public void m_85849_() {
+		depth--;
+	}
+
+	public boolean m_85851_() {
+		return depth == 0;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.20.1.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ElytraModel<T extends LivingEntity> extends EntityModel<T> {
+	public ElytraModel(ModelPart root) {
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in of Minecraft 1.20.1.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+
+	public Player(Level level) {
+		super(level);
+	}
+
+	public ItemCooldowns m_36335_() {
+		return cooldowns;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in of Minecraft 1.20.1.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Items {
+	public static final Item f_42589_ = register("potion");
+	public static final Item f_42616_ = register("emerald");
+
+	private static Item register(String id) {
+		Item item = new Item(new Item.Properties());
+		ForgeRegistries.ITEMS.register(new ResourceLocation(id), item);
+		return item;
+	}
+}
