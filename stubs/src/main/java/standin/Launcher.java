@@ -16,8 +16,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
+import com.google.gson.JsonParser;
 
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.JeiPlugin;
@@ -122,8 +121,7 @@ public class Launcher implements IRecipeRegistration, IVanillaRecipeFactory {
 				((IModPlugin) type.getConstructor().newInstance()).registerRecipes(new Launcher());
 		}
 		try (Reader lang = new InputStreamReader(Launcher.class.getClassLoader().getResourceAsStream("assets/" + modId + "/lang/en_us.json"), StandardCharsets.UTF_8)) {
-			Component.LANG.putAll(new Gson().fromJson(lang, new TypeToken<Map<String, String>>() {
-			}.getType()));
+			JsonParser.parseReader(lang).getAsJsonObject().entrySet().forEach(entry -> Component.LANG.put(entry.getKey(), entry.getValue().getAsString()));
 		}
 	}
 
