@@ -131,11 +131,13 @@ class ItemsTest {
 		Level client = new Level(true);
 		Player player = new Player(client);
 		player.m_6034_(0, 64, 0);
+		player.m_146922_(90);
 		assertTrue(chestplate.elytraFlightTick(new ItemStack(chestplate), player, 1));
 		assertEquals(5, client.particles.size());
 		for (Vec3 particle : client.particles) {
-			assertEquals(-0.6, particle.f_82481_, 0.15);
+			assertEquals(0.6, particle.f_82479_, 0.15);
 			assertEquals(64.8, particle.f_82480_, 0.15);
+			assertEquals(0, particle.f_82481_, 0.15);
 		}
 		Level server = new Level(false);
 		assertTrue(chestplate.elytraFlightTick(new ItemStack(chestplate), new Player(server), 1));

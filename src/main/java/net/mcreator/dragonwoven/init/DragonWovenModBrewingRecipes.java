@@ -17,7 +17,8 @@ import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
 
 /**
- * Only lists the recipe in JEI for display. It does not make the brew work in a brewing stand.
+ * Only lists the recipe in JEI for display. The brewing stand makes it through
+ * recipes/brewing/LunarGravityPotionBrewingRecipe.
  */
 @JeiPlugin
 public class DragonWovenModBrewingRecipes implements IModPlugin {
