@@ -75,6 +75,9 @@ class ItemsTest {
 		assertTrue(player.m_6844_(EquipmentSlot.HEAD).m_41619_() && player.m_6844_(EquipmentSlot.CHEST).m_150930_(other));
 		ItemStack pocket = player.m_6844_(EquipmentSlot.MAINHAND);
 		assertEquals(List.of("Shift + Right Click: Store armor", "Right Click: Swap armor", "", "§5Stored Armor:", "- Dragonwoven Chestplate", "- Dragonwoven Helmet"), tooltip(pocket.m_41720_(), pocket));
+		player.m_20260_(true);
+		use(player);
+		assertEquals(List.of(chestplate, helmet), player.inventory.stream().map(ItemStack::m_41720_).toList());
 	}
 
 	@Test

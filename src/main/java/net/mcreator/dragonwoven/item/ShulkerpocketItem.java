@@ -15,6 +15,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class ShulkerpocketItem extends Item {
 	public ShulkerpocketItem() {
@@ -56,8 +57,12 @@ public class ShulkerpocketItem extends Item {
 					}
 				}
 			}
-			// Any earlier StoredArmor entry is replaced outright. If nothing is worn, the stored
-			// set becomes empty.
+			// Pieces of an earlier StoredArmor entry go back to the player before it is replaced. If
+			// nothing is worn, the stored set becomes empty.
+			CompoundTag previousArmor = armorStorage.m_128469_("StoredArmor");
+			for (String key : previousArmor.m_128431_()) {
+				ItemHandlerHelper.giveItemToPlayer(entity, ItemStack.m_41712_(previousArmor.m_128469_(key)));
+			}
 			armorStorage.m_128365_("StoredArmor", storedArmor);
 		} else {
 			if (armorStorage.m_128441_("StoredArmor")) {

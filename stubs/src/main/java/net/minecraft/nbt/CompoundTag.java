@@ -3,6 +3,7 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> tags = new LinkedHashMap<>();
@@ -33,6 +34,10 @@ public class CompoundTag implements Tag {
 
 	public CompoundTag m_128469_(String key) {
 		return tags.get(key) instanceof CompoundTag value ? value : new CompoundTag();
+	}
+
+	public Set<String> m_128431_() {
+		return tags.keySet();
 	}
 
 	public CompoundTag m_6426_() {
