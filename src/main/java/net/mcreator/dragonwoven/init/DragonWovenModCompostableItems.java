@@ -1,6 +1,5 @@
 package net.mcreator.dragonwoven.init;
 
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -12,6 +11,6 @@ public class DragonWovenModCompostableItems {
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		// Common setup fires after registration, so STARLACESAPLING.get() resolves here; called
 		// earlier it would throw.
-		ComposterBlock.f_51914_.put(((Block) DragonWovenModBlocks.STARLACESAPLING.get()).m_5456_(), 0.06f);
+		ComposterBlock.f_51914_.put(DragonWovenModBlocks.STARLACESAPLING.get().m_5456_(), 0.06f);
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.dragonwoven.init;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraftforge.registries.DeferredRegister;
@@ -14,5 +13,5 @@ public class DragonWovenModPotions {
 	 * particles shown. The effect is read inside the supplier so it is already registered.
 	 */
 	public static final RegistryObject<Potion> LUNARGRAVITEMS = REGISTRY.register("lunargravitems",
-			() -> new Potion(new MobEffectInstance((MobEffect) DragonWovenModMobEffects.LUNAR_GRAVITY.get(), 2400, 0, false, true)));
+			() -> new Potion(new MobEffectInstance(DragonWovenModMobEffects.LUNAR_GRAVITY.get(), 2400, 0, false, true)));
 }

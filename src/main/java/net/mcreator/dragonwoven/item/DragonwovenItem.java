@@ -10,7 +10,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public abstract class DragonwovenItem extends ArmorItem {
 	public DragonwovenItem(ArmorItem.Type slot, Item.Properties properties) {
@@ -37,7 +36,7 @@ public abstract class DragonwovenItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) DragonWovenModItems.DRAGONWEAVE.get()));
+				return Ingredient.m_43927_(new ItemStack(DragonWovenModItems.DRAGONWEAVE.get()));
 			}
 
 			@Override

@@ -35,7 +35,7 @@ public class ShulkerpocketItem extends Item {
 		double z = entity.m_20189_();
 		// These steps run before the f_46443_ check, so they happen whether or not the armor swap
 		// below runs.
-		entity.m_36335_().m_41524_(this, (int) 20);
+		entity.m_36335_().m_41524_(this, 20);
 		world.m_6263_(null, x, y, z, SoundEvents.f_12409_, SoundSource.PLAYERS, 1, 1);
 		if (world.f_46443_) {
 			return InteractionResultHolder.m_19090_(itemstack);

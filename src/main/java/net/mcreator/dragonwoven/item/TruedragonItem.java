@@ -18,7 +18,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public abstract class TruedragonItem extends ArmorItem {
@@ -51,7 +50,7 @@ public abstract class TruedragonItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// The item is looked up on each call, so DRAGONWEAVE only needs to be registered
 				// by the time this runs.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) DragonWovenModItems.DRAGONWEAVE.get()));
+				return Ingredient.m_43927_(new ItemStack(DragonWovenModItems.DRAGONWEAVE.get()));
 			}
 
 			@Override
