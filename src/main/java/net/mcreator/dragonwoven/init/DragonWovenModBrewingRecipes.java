@@ -38,7 +38,6 @@ public class DragonWovenModBrewingRecipes implements IModPlugin {
 		potion = new ItemStack(Items.f_42589_);
 		potion2 = new ItemStack(Items.f_42589_);
 		ingredientStack = new ArrayList<>();
-		List<ItemStack> potionInputs = new ArrayList<>();
 		ingredientStack.add(new ItemStack(DragonWovenModItems.NYX_FRUIT.get()));
 		PotionUtils.m_43549_(potion, Potions.f_43602_);
 		PotionUtils.m_43549_(potion2, DragonWovenModPotions.LUNARGRAVITEMS.get());

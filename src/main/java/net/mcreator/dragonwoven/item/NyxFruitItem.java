@@ -30,9 +30,6 @@ public class NyxFruitItem extends Item {
 		// The superclass runs first and its result is what gets returned. The procedure only acts
 		// on the entity and leaves that returned stack unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		NyxFruitPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
