@@ -17,7 +17,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.dragonwoven.client.DragonWovenElytraLayer;
 import net.mcreator.dragonwoven.client.model.ModelCustomModel;
 import net.minecraft.client.player.AbstractClientPlayer;
-import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
